@@ -19,7 +19,7 @@ public final class Bobby extends MIDlet
 
     public final void pauseApp()
     {
-
+        timer.cancel();
     }
 
     public final void destroyApp(boolean flag)
