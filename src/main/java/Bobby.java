@@ -22,7 +22,7 @@ public final class Bobby extends MIDlet
         timer.cancel();
     }
 
-    public final void destroyApp(boolean flag)
+    public final void destroyApp(boolean unconditional)
     {
 
     }
